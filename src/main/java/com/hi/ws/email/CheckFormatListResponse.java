@@ -1,0 +1,4 @@
+package com.hi.ws.email;
+
+public class CheckFormatListResponse {
+}

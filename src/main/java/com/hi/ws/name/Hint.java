@@ -1,0 +1,4 @@
+package com.hi.ws.name;
+
+public class Hint {
+}

@@ -1,0 +1,4 @@
+package com.hi.ws.phone;
+
+public class WsPhoneNumberInput {
+}
