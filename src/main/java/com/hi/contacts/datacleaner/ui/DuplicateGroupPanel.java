@@ -8,6 +8,7 @@ import edu.uci.ics.jung.algorithms.layout.GraphElementAccessor;
 import edu.uci.ics.jung.algorithms.layout.Layout;
 import edu.uci.ics.jung.graph.DirectedSparseGraph;
 import edu.uci.ics.jung.graph.Graph;
+import edu.uci.ics.jung.graph.util.Context;
 import edu.uci.ics.jung.visualization.RenderContext;
 import edu.uci.ics.jung.visualization.VisualizationViewer;
 
@@ -175,7 +176,8 @@ public class DuplicateGroupPanel extends DCPanel {
 		});
 		// The graph type is directed, but a duplicate pair has no direction, so no arrows are
 		// drawn.
-		renderContext.setEdgeArrowPredicate(FalsePredicate.getInstance());
+		renderContext.setEdgeArrowPredicate(FalsePredicate
+				.<Context<Graph<Object[], DuplicatePair>, DuplicatePair>> getInstance());
 		renderContext
 				.setEdgeLabelTransformer(new Transformer<DuplicatePair, String>() {
 
