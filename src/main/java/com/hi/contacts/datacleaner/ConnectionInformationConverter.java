@@ -34,8 +34,8 @@ public class ConnectionInformationConverter implements
 			username = colon == -1 ? userInfo : userInfo.substring(0, colon);
 			password = colon == -1 ? null : userInfo.substring(colon + 1);
 		}
-		final String address = url.getAuthority().substring(
-				url.getAuthority().lastIndexOf('@') + 1);
+		final String authority = url.getAuthority();
+		final String address = authority.substring(authority.lastIndexOf('@') + 1);
 		return new ConnectionInformation(url.getProtocol() + "://" + address
 				+ url.getFile(), username, password);
 	}
