@@ -108,11 +108,15 @@ public class EmailTransformer implements Transformer<Object> {
 		String email = inputRow.getValue(emailColumn);
 		EmailQuery query = new EmailQuery(email);
 		// The connection information is set only around the service call and cleared straight
-		// after it.
+		// after it, also when the call throws.
 		ConnectionInformationContext
 				.setConnectionInformation(connectionInformation);
-		EmailResult result = emailService.invoke(query);
-		ConnectionInformationContext.clearConnectionInformation();
+		EmailResult result;
+		try {
+			result = emailService.invoke(query);
+		} finally {
+			ConnectionInformationContext.clearConnectionInformation();
+		}
 
 		TrafficLight trafficLight = result.getTrafficLight();
 
