@@ -75,7 +75,7 @@ public class DuplicateGroupPanel extends DCPanel {
 			return id;
 		}
 
-		public Object[] getRecordData1() {
+		public Object[] getRecordData() {
 			return recordData;
 		}
 
@@ -95,13 +95,13 @@ public class DuplicateGroupPanel extends DCPanel {
 		@Override
 		public boolean equals(Object obj) {
 			WrappedObject other = (WrappedObject) obj;
-			if (recordData.length != other.getRecordData1().length) {
+			if (recordData.length != other.getRecordData().length) {
 				return false;
 			}
 			// Two records match only when every value and the id are equal.
 			for (int i = 0; i < recordData.length; i++) {
 				if (!(ObjectUtils.equals(recordData[i],
-						other.getRecordData1()[i]) && ObjectUtils.equals(id,
+						other.getRecordData()[i]) && ObjectUtils.equals(id,
 						other.getId()))) {
 					return false;
 				}
@@ -300,7 +300,7 @@ public class DuplicateGroupPanel extends DCPanel {
 	private List<Object[]> getObjectArrays(List<WrappedObject> wrappedRecords) {
 		List<Object[]> list = new ArrayList<>();
 		for (WrappedObject wrappedObject : wrappedRecords) {
-			list.add(wrappedObject.getRecordData1());
+			list.add(wrappedObject.getRecordData());
 		}
 		return list;
 	}
